@@ -42,7 +42,6 @@ public class KeyPanelDrawable {
                 bounds.centerX() + radius,
                 bounds.centerY() + radius
         );
-        Rect temp = new Rect();
 
         RectF rectf = new RectF();
 
