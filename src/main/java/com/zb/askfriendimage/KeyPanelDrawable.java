@@ -52,8 +52,8 @@ public class KeyPanelDrawable {
         radius -= keyRadius;
         // Keys are placed clockwise on a circle, starting at the top.
         for (int i = 0; i < chars.length; ++i) {
-            int centerX = (int) (actual.centerX() + radius * Math.sin(2 * Math.PI * i / (double) chars.length));
-            int centerY = (int) (actual.centerY() + radius * -Math.cos(2 * Math.PI * i / (double) chars.length));
+            int centerX = (int) (actual.centerX() + radius * Math.sin(2 * Math.PI * i / chars.length));
+            int centerY = (int) (actual.centerY() + radius * -Math.cos(2 * Math.PI * i / chars.length));
 
             rectf.set(
                     centerX - keyRadius,
